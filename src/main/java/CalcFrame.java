@@ -15,7 +15,7 @@ import javax.swing.JTextField;
 {   
         /**
          * Set by "+" and only read by "=", which never clears it. So 3 + 4 = shows 7, and pressing
-         * = again shows 11.
+         * = again shows 10.
          */
         private int operand;
 
