@@ -15,10 +15,13 @@ public class CalcFrameTest
     private CalcFrame frame = new CalcFrame();
     private JTextField display = (JTextField) frame.getContentPane().getComponent(0);
 
+    private Component[] keys()
+    {   return ((Container) frame.getContentPane().getComponent(1)).getComponents();
+    }
+
     private void press(String labels)
-    {   Container keyPanel = (Container) frame.getContentPane().getComponent(1);
-        for (String label : labels.split(" "))
-            for (Component key : keyPanel.getComponents())
+    {   for (String label : labels.split(" "))
+            for (Component key : keys())
                 if (((JButton) key).getText().equals(label))
                     ((JButton) key).doClick();
     }
@@ -58,7 +61,7 @@ public class CalcFrameTest
             {   frame = (CalcFrame) shown;
                 assertEquals("Calculator", frame.getTitle());
                 String keys = "";
-                for (Component key : ((Container) frame.getContentPane().getComponent(1)).getComponents())
+                for (Component key : keys())
                     keys += ((JButton) key).getText() + " ";
                 assertEquals("1 2 3 4 5 6 7 8 9 + 0 = ", keys);
                 frame.dispose();
