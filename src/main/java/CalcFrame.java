@@ -73,8 +73,13 @@ import javax.swing.JTextField;
 	       public void actionPerformed(ActionEvent event)
             {   String text = display.getText();
 		        // An empty display, or more digits than an int holds, makes parseInt throw
-		        // NumberFormatException.
-		        operand = Integer.parseInt(text);
+		        // NumberFormatException; the press is then ignored.
+		        try
+		        {   operand = Integer.parseInt(text);
+		        }
+		        catch (NumberFormatException exception)
+		        {   return;
+		        }
 		        display.setText("");
             }
         }
@@ -85,7 +90,13 @@ import javax.swing.JTextField;
         {  
 	       public void actionPerformed(ActionEvent event)
             {   String text = display.getText();
-		        int arg = Integer.parseInt(text);
+		        int arg;
+		        try
+		        {   arg = Integer.parseInt(text);
+		        }
+		        catch (NumberFormatException exception)
+		        {   return; // as with "+"
+		        }
 		        // Plain int addition, which wraps around past Integer.MAX_VALUE.
 		        int i = operand + arg;
 		        display.setText("" + i);

@@ -43,14 +43,9 @@ public class CalcFrameTest
     }
 
     @Test
-    public void plusOnAnEmptyDisplayThrows()
-    {   try
-        {   press("+");
-            fail("no NumberFormatException");
-        }
-        catch (NumberFormatException expected)
-        {   assertEquals("", display.getText());
-        }
+    public void plusOnAnEmptyDisplayIsIgnored()
+    {   press("+");
+        assertEquals("", display.getText());
     }
 
     @Test
