@@ -9,7 +9,10 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-/* * This frame is a calculator. It contains * a panel for the keys and a display area. */
+/*
+ * This frame is a calculator. It contains
+ * a panel for the keys and a display area.
+ */
     public class CalcFrame
          extends JFrame
 {   

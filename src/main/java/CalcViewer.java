@@ -1,6 +1,8 @@
 import javax.swing.JFrame;
 
-/* * This program starts the calculator: it shows a CalcFrame. */
+/*
+ * This program starts the calculator: it shows a CalcFrame.
+ */
     public class CalcViewer
 {
     public static void main(String[] args)
