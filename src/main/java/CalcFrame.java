@@ -101,8 +101,7 @@ import javax.swing.JTextField;
 		        {   return; // as with "+"
 		        }
 		        // Plain int addition, which wraps around past Integer.MAX_VALUE.
-		        int i = operand + arg;
-		        display.setText("" + i);
+		        display.setText("" + (operand + arg));
             }
         }
 
